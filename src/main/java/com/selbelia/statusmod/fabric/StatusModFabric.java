@@ -39,7 +39,6 @@ public final class StatusModFabric implements ModInitializer, IPlatform {
         };
     }
 
-    /** Returns this mod object; callers cast it to {@link ModInitializer}. */
     @Override
     public Object getNativePlatform() {
         return this;
